@@ -336,8 +336,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     @Override
     public @NotNull String method_10321() {
-        // This yields "kafvalentine Recipes". The literal is fixed here and is not read from
-        // Valentine, so a change to the identifier elsewhere will not reach this name.
-        return String.format("%s Recipes", "kafvalentine");
+        // This yields "kafvalentine Recipes".
+        return String.format("%s Recipes", Valentine.MOD_ID);
     }
 }
